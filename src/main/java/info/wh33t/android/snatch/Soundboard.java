@@ -21,7 +21,7 @@ public class Soundboard extends Activity {
                 if (player != null) {
                     player.release();
                 }
-                String clip = getResources().getResourceEntryName(button.getId()).substring(4); // btn_X plays X
+                String clip = getResources().getResourceEntryName(button.getId()).substring(4); // btn_X plays raw/X
                 player = MediaPlayer.create(Soundboard.this, getResources().getIdentifier(clip, "raw", getPackageName()));
                 player.start();
             }
